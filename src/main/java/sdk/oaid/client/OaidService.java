@@ -24,7 +24,7 @@ public class OaidService {
     }
 
     public boolean isSupported() {
-        return OaidProvider.Holder.INSTANCE.isSupported(context);
+        return getOaid() != null;
     }
 
     public synchronized String getOaid() {
